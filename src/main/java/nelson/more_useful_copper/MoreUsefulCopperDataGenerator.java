@@ -1,5 +1,7 @@
 package nelson.more_useful_copper;
 
+import nelson.more_useful_copper.datagen.ModModelsProvider;
+
 import net.fabricmc.fabric.api.datagen.v1.DataGeneratorEntrypoint;
 import net.fabricmc.fabric.api.datagen.v1.FabricDataGenerator;
 
@@ -9,5 +11,6 @@ import net.fabricmc.fabric.api.datagen.v1.FabricDataGenerator;
 public class MoreUsefulCopperDataGenerator implements DataGeneratorEntrypoint {
 	@Override
 	public void onInitializeDataGenerator(FabricDataGenerator fabricDataGenerator) {
+		fabricDataGenerator.createPack().addProvider(ModModelsProvider::new);
 	}
 }

@@ -52,6 +52,6 @@ public class ModItems {
      * Only logs; calling it is what forces this class to initialise.
      */
     public static void registerModItems() {
-        MoreUsefulCopper.LOGGER.debug("Registering mod items formore-useful-copper");
+        MoreUsefulCopper.LOGGER.debug("Registering mod items for more-useful-copper");
     }
 }
