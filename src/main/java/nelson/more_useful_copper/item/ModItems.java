@@ -36,8 +36,7 @@ public class ModItems {
      */
     @SafeVarargs
     public static class_1792 registerItems(String name, class_1792 item, class_5321<class_1761>... itemGroups) {
-        // The namespace must match MOD_ID, which is repeated here as a literal.
-        class_1792 registerItem = class_2378.method_10230(class_7923.field_41178, new class_2960("more-useful-copper", name), item);
+        class_1792 registerItem = class_2378.method_10230(class_7923.field_41178, new class_2960(MoreUsefulCopper.MOD_ID, name), item);
 
         for (class_5321<class_1761> itemGroup : itemGroups) {
             // The listener runs later, when the group's entries are built, not at registration
@@ -52,6 +51,6 @@ public class ModItems {
      * Only logs; calling it is what forces this class to initialise.
      */
     public static void registerModItems() {
-        MoreUsefulCopper.LOGGER.debug("Registering mod items for more-useful-copper");
+        MoreUsefulCopper.LOGGER.debug("Registering mod items for " + MoreUsefulCopper.MOD_ID);
     }
 }
