@@ -16,12 +16,14 @@ public class ModModelsProvider extends FabricModelProvider {
     /**
      * Empty because this mod registers items only, so no block states are generated.
      */
+    @Override
     public void generateBlockStateModels(class_4910 blockStateModelGenerator) {
     }
 
     /**
      * Every tool in ModItems needs a line here, or no item model is generated for it.
      */
+    @Override
     public void generateItemModels(class_4915 itemModelGenerator) {
         itemModelGenerator.method_25733(ModItems.COPPER_PICKAXE, class_4943.field_22939);
         itemModelGenerator.method_25733(ModItems.COPPER_AXE, class_4943.field_22939);
